@@ -1,0 +1,10 @@
+package net.mcreator.thedarkage.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshWoodSlabBlock extends SlabBlock {
+	public AshWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

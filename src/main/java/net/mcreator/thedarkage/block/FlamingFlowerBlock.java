@@ -1,0 +1,11 @@
+package net.mcreator.thedarkage.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlamingFlowerBlock extends FlowerBlock {
+	public FlamingFlowerBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.core;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction m_122424_() {
+		return values()[(ordinal() + 2) % 4];
+	}
+
+	public int m_122429_() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	public int m_122431_() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(Direction.values()).iterator();
+		}
+	}
+}
