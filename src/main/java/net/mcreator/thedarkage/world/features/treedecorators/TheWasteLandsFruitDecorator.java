@@ -45,18 +45,18 @@ public class TheWasteLandsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
+		List<BlockPos> logs = context.m_226068_();
+		int lowestY = logs.get(0).m_123342_();
 		// only trunk positions within two blocks of the lowest log
-		list.stream().filter((trunkPos) -> {
-			return trunkPos.m_123342_() - i <= 2;
+		logs.stream().filter((trunkPos) -> {
+			return trunkPos.m_123342_() - lowestY <= 2;
 		}).forEach((trunkPos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 					}
 				}
 			}
